@@ -367,6 +367,18 @@ public class ImageUploadInfo {
         this.fbBannerKey10 = fbBannerKey10;
     }
 
+    public String getFbFullKey11() {
+        return fbFullKey11;
+    }
+
+    public void setFbFullKey11(String fbFullKey11) {
+        this.fbFullKey11 = fbFullKey11;
+    }
+
+    public String getFbNativeKey11() {
+        return fbNativeKey11;
+    }
+
     public void setFbNativeKey11(String fbNativeKey11) {
         this.fbNativeKey11 = fbNativeKey11;
     }
@@ -377,6 +389,18 @@ public class ImageUploadInfo {
 
     public void setFbBannerKey11(String fbBannerKey11) {
         this.fbBannerKey11 = fbBannerKey11;
+    }
+
+    public String getFbFullKey12() {
+        return fbFullKey12;
+    }
+
+    public void setFbFullKey12(String fbFullKey12) {
+        this.fbFullKey12 = fbFullKey12;
+    }
+
+    public String getFbNativeKey12() {
+        return fbNativeKey12;
     }
 
     public void setFbNativeKey12(String fbNativeKey12) {

@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK (see README): a native banner ad.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeBannerAd extends NativeAdBase {
+    public NativeBannerAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+}
