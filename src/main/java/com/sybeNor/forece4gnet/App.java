@@ -16,7 +16,6 @@ public class App extends Application {
         PrefData prefData = PrefData.getInstance();
         prefData.context = this;
         prefData.referClass = new ReferClass(getString(R.string.native_more_placement), getString(R.string.banner_more_placement));
-        prefData.moreAd = null;
         if (prefData.isNetwork()) {
             prefData.moreAd = new InterstitialAd(this, getString(R.string.more_ad_placement));
             prefData.moreAd.loadAd();

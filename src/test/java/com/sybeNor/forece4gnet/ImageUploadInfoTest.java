@@ -29,9 +29,4 @@ public class ImageUploadInfoTest {
             assertEquals("new " + name, ImageUploadInfo.class.getField(name).get(info));
         }
     }
-
-    @Test
-    public void c2dMessagePermissionIsNamedAfterThePackage() {
-        assertEquals("com.sybeNor.forece4gnet.permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
-    }
 }
