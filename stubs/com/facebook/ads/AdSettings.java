@@ -1,13 +1,8 @@
-// Stand-in for the Facebook Audience Network SDK (see README): the SDK's global settings.
+// Stand-in for the Facebook Audience Network SDK (see README): the SDK's global settings. With
+// no ad served here, a test device changes nothing.
 package com.facebook.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class AdSettings {
-    static final Set<String> testDevices = new HashSet<>();
-
     public static void addTestDevice(String deviceHash) {
-        testDevices.add(deviceHash);
     }
 }

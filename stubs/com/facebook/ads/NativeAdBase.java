@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 public abstract class NativeAdBase implements Ad {
-    final String placementId;
+    private final String placementId;
     private NativeAdListener listener;
-    View registeredView;
+    private View registeredView;
     private View.OnTouchListener touchListener;
 
     NativeAdBase(Context context, String placementId) {

@@ -7,7 +7,9 @@ import com.sybeNor.forece4gnet.databinding.ActivityMoreSettingBinding;
 
 /**
  * The mapper that DataBindingUtil loads, as the data binding compiler would generate it: maps
- * each layout of the app to its binding. Written by hand as no binding compiler runs here.
+ * each layout of the app to its binding. The layouts carry no binding tags and the app has no
+ * binding variables, so tags and BR ids map to nothing. Written by hand as no binding compiler
+ * runs here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -26,11 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return tag != null && tag.equals("layout/activity_more_setting_0") ? R.layout.activity_more_setting : 0;
+        return 0;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        return id == 0 ? "_all" : null;
+        return null;
     }
 }
