@@ -29,4 +29,8 @@ public class AdView extends RelativeLayout implements Ad {
         label.setGravity(Gravity.CENTER);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

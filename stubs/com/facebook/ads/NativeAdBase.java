@@ -56,6 +56,10 @@ public abstract class NativeAdBase implements Ad {
         }
     }
 
+    public void destroy() {
+        unregisterView();
+    }
+
     public void setOnTouchListener(View.OnTouchListener touchListener) {
         this.touchListener = touchListener;
         if (registeredView != null) {

@@ -1,10 +1,12 @@
 package com.sybeNor.forece4gnet;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -154,11 +156,15 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
         if (v == binding.btnDataUsage) {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             // Targets a Settings activity by its explicit class name and starts it in a new task.
-            // startActivity throws ActivityNotFoundException if the device has no such activity.
+            // A device without that activity gets the general wireless settings instead.
             intent.setComponent(new ComponentName("com.android.settings",
                     "com.android.settings.Settings$DataUsageSummaryActivity"));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+            }
         } else if (v == binding.btnScanNetwork) {
             Intent myIntent = new Intent();
             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -172,11 +178,11 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
         } else if (v == binding.btnWifiNetwork) {
             try {
 
-                // getNetworkInfo returns null for a network type the device does not support. The
-                // resulting exception, like any other in this block, is only printed.
+                // getNetworkInfo returns null for a network type the device does not support. No mobile
+                // network counts as not connected; any exception in this block is only printed.
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                Boolean is3G =
-                        manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting();
+                NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                Boolean is3G = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
                 Boolean isWifi =
                         manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
 
@@ -198,6 +204,17 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        if (adViewBanner != null)
+            adViewBanner.destroy();
+        if (nativeAd != null)
+            nativeAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onAdLoaded(Ad ad) {
         // Ignores callbacks for any ad other than the current native ad, and any that arrive

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -85,6 +86,14 @@ public class MoreSettingActivityTest {
     }
 
     @Test
+    public void dataUsageFallsBackToWirelessSettingsWithoutThatComponent() {
+        Intent wireless = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(wireless, new ResolveInfo());
+        shadowOf(app).checkActivities(true);
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, click(open(), R.id.btn_data_usage).getAction());
+    }
+
+    @Test
     public void scanNetworkStartsOperatorSettingsInNewTask() {
         Intent intent = click(open(), R.id.btn_scan_network);
         assertEquals(Settings.ACTION_NETWORK_OPERATOR_SETTINGS, intent.getAction());
@@ -106,7 +115,7 @@ public class MoreSettingActivityTest {
         setWifi(NetworkInfo.State.DISCONNECTED);
         assertEquals(Settings.ACTION_WIFI_SETTINGS, click(activity, R.id.btn_wifi_network).getAction());
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        assertNull(click(activity, R.id.btn_wifi_network));
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, click(activity, R.id.btn_wifi_network).getAction());
     }
 
     @Test
