@@ -10,7 +10,7 @@ pkgs=
 unpack() { unzip -qo "$1" -d "$2"; }
 for aar in $(tr ':' ' ' < aars.txt); do
   d=aar/$(basename "$aar" .aar)
-  rm -rf "$d"; unzip -qo "$aar" -d "$d"
+  rm -rf "$d"; unpack "$aar" "$d"
   unpack "$d/classes.jar" classes
   for jar in "$d"/libs/*.jar; do [ -f "$jar" ] && unpack "$jar" classes; done
   if [ -d "$d/res" ]; then
