@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
@@ -178,11 +177,9 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
         } else if (v == binding.btnWifiNetwork) {
             try {
 
-                // getNetworkInfo returns null for a network type the device does not support. No mobile
-                // network counts as not connected; any exception in this block is only printed.
+                // getNetworkInfo returns null for a network type the device does not support. The
+                // resulting exception, like any other in this block, is only printed.
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                Boolean is3G = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
                 Boolean isWifi =
                         manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
 
@@ -240,8 +237,6 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
                 switch (event.getAction()) {
                     // Touch is beginning.
                     case MotionEvent.ACTION_DOWN:
-                        int id = v.getId();
-
                         break;
 
                     // Touch has ended.
