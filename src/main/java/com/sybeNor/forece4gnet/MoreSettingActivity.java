@@ -180,7 +180,7 @@ public class MoreSettingActivity extends AppCompatActivity implements View.OnCli
                 // getNetworkInfo returns null for a network type the device does not support. The
                 // resulting exception, like any other in this block, is only printed.
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                Boolean isWifi =
+                boolean isWifi =
                         manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
 
                 // When Wi-Fi is connected or connecting, this opens the general wireless settings;
